@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge's pre-initialization event.
+ */
+public class FMLPreInitializationEvent {
+}
