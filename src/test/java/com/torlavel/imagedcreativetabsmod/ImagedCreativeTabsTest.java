@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
 
 import com.torlavel.imagedcreativetabsmod.proxy.ClientProxy;
@@ -38,6 +40,8 @@ public class ImagedCreativeTabsTest {
 			for (int tab = 0; tab < PREFIXES.length; tab++) {
 				String name = ModLauncher.TABS[tab].getBackgroundImageName();
 				assertTrue(name, name.matches(PREFIXES[tab] + "_[123]\\.png"));
+				assertNotNull(name, ImageIO.read(getClass()
+						.getResource("/assets/minecraft/textures/gui/container/creative_inventory/tab_" + name)));
 				picked.add(name);
 			}
 		}
