@@ -24,7 +24,7 @@ public class ImagedCreativeTabs {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent pPreInitializationEvent) {
-		CrerativeTabAdministrator.AdminCerativeTabs();
+		CreativeTabAdministrator.AdminCreativeTabs();
 	}
 	
 }

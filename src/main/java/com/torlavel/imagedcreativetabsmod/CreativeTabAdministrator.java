@@ -6,9 +6,9 @@ import net.minecraft.creativetab.CreativeTabs;
  * Picks one of three background images for each vanilla creative tab, chosen independently per
  * tab, so tabs need not share the same number.
  */
-public class CrerativeTabAdministrator {
+public class CreativeTabAdministrator {
 
-	public static void AdminCerativeTabs() {
+	public static void AdminCreativeTabs() {
 		// Math.random() is in [0, 1), so random*3+1 lies in [1, 4) and floor gives 1, 2 or 3 with
 		// equal chance; e.g. 0.7 gives 3.1, which becomes 3.
 		int ICTRandomNumber1 = (int) Math.floor(Math.random() * 3d + 1d);
